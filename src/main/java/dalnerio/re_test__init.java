@@ -53,7 +53,6 @@ public class re_test__init
       v.setMeta((IPersistentMap) RT.map(new Object[] {const__8, "dalnerio/re_test.clj", const__9, const__10, const__11, const__12}));
     }
 
-    ((Var) const__7).setMacro();
-    Var macroVar = const__7;
+    const__7.setMacro();
   }
 }
