@@ -56,7 +56,7 @@ public class classloader__init
     ((IFn) const__1.get()).invoke(const__2);
 
     {
-      ((IFn) new classloader$loading__6327__auto____12()).invoke();
+      new classloader$loading__6327__auto____12().invoke();
     }
 
     {

@@ -42,7 +42,7 @@ public class re_test__init
     ((IFn) const__1.get()).invoke(const__2);
 
     {
-      ((IFn) new re_test$loading__6327__auto____29()).invoke();
+      new re_test$loading__6327__auto____29().invoke();
     }
 
     {
