@@ -61,12 +61,12 @@ public class classloader__init
 
     {
       Var v= const__6;
-      v.bindRoot(((new classloader$delegation__15())));
+      v.bindRoot(new classloader$delegation__15());
       // This replaces the var's whole metadata map with file, line, arglists and doc.
       v.setMeta((IPersistentMap) RT.map(new Object[] {const__7, "dalnerio/classloader.clj", const__8, const__9, const__10, const__11, const__12, "Returns a sequence containing the classloader delegation from\n   a given classloader, or from the context loader if none is\n   specified."}));
 
       v= const__13;
-      v.bindRoot(((new classloader$delegation_urls__23())));
+      v.bindRoot(new classloader$delegation_urls__23());
       v.setMeta((IPersistentMap) RT.map(new Object[] {const__7, "dalnerio/classloader.clj", const__8, const__14, const__10, const__15, const__12, "Returns all the urls visible to the delegation, taking the\n   same args as delegation."}));
     }
   }

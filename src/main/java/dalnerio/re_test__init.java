@@ -49,7 +49,7 @@ public class re_test__init
       // Until setMacro runs, re-test is an ordinary function var, so calls are not expanded as a
       // macro before then.
       Var v= const__7;
-      v.bindRoot(((new re_test$re_test__31())));
+      v.bindRoot(new re_test$re_test__31());
       v.setMeta((IPersistentMap) RT.map(new Object[] {const__8, "dalnerio/re_test.clj", const__9, const__10, const__11, const__12}));
     }
 
